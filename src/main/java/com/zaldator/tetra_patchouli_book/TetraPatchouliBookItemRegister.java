@@ -1,0 +1,69 @@
+package com.zaldator.tetra_patchouli_book;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Declares this mod's items. Each constant registers through registerCommonMaterials at class
+ * load, so the static initialisers must run before register() hands the deferred register to the
+ * mod bus.
+ */
+public class TetraPatchouliBookItemRegister {
+    public static final DeferredRegister<Item> ZeroingITEM = DeferredRegister.create(Registries.ITEM, TetraPatchouliBook.MODID);
+    /**
+     * Fills in declaration order as the static fields below initialise. A duplicate name would be
+     * rejected by the deferred register.
+     */
+    public static List<RegistryObject<Item>> CommonItem = new ArrayList<>(List.of());
+
+    /**
+     * Registers an item and records its handle in CommonItem. Any item meant to appear in that
+     * list must go through this method rather than through the register directly.
+     */
+    public static RegistryObject<Item> registerCommonMaterials(DeferredRegister<Item> register, String name, Supplier<? extends Item> sup) {
+        RegistryObject<Item> object = register.register(name, sup);
+        CommonItem.add(object);
+        return object;
+    }
+    /**
+     * Every item here is a plain Item with a stack size of 1 and no behaviour of its own.
+     */
+    public static final RegistryObject<Item> WoodenHammer = registerCommonMaterials(ZeroingITEM, "wooden_hammer",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> NormalScroll = registerCommonMaterials(ZeroingITEM, "normal_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> ExpertiseScroll = registerCommonMaterials(ZeroingITEM, "expertise_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> SpecialScroll = registerCommonMaterials(ZeroingITEM, "special_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> material_slot = registerCommonMaterials(ZeroingITEM, "material_slot",() -> new Item(new Item.Properties().stacksTo(1)));
+
+
+
+    public static final RegistryObject<Item> details_tab = registerCommonMaterials(ZeroingITEM, "details_tab",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> craft_tab = registerCommonMaterials(ZeroingITEM, "craft_tab",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> tweak_tab = registerCommonMaterials(ZeroingITEM, "tweak_tab",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> holo = registerCommonMaterials(ZeroingITEM, "holo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> label = registerCommonMaterials(ZeroingITEM, "label",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> sword_logo = registerCommonMaterials(ZeroingITEM, "sword_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> single_logo = registerCommonMaterials(ZeroingITEM, "single_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+
+    public static final RegistryObject<Item> bow_logo = registerCommonMaterials(ZeroingITEM, "bow_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> double_logo = registerCommonMaterials(ZeroingITEM, "double_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> crossbow_logo = registerCommonMaterials(ZeroingITEM, "crossbow_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> shield_logo = registerCommonMaterials(ZeroingITEM, "shield_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> belt_logo = registerCommonMaterials(ZeroingITEM, "belt_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+
+
+    public static final RegistryObject<Item> buckled = registerCommonMaterials(ZeroingITEM, "buckled",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> rope = registerCommonMaterials(ZeroingITEM, "rope",() -> new Item(new Item.Properties().stacksTo(1)));
+    /**
+     * Must be called once, from the mod constructor, with the mod event bus.
+     */
+    public static void register(IEventBus modEventBus) {
+        ZeroingITEM.register(modEventBus);
+    }
+}
