@@ -1,0 +1,24 @@
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Forge's registry handle: filled from its supplier when the registry event comes.
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+        this.id = id;
+        this.supplier = supplier;
+    }
+
+    void create() { value = supplier.get(); }
+
+    public ResourceLocation getId() { return id; }
+
+    public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+}
