@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod.EventBusSubscriber(modid = "tetra_patchouli_book", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "tetra_patchouli_book", bus = Mod.EventBusSubscriber.Bus.MOD)
 @Mod("tetra_patchouli_book")
 public class TetraPatchouliBook {
 
