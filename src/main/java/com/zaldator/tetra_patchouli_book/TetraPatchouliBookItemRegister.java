@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
  * mod bus.
  */
 public class TetraPatchouliBookItemRegister {
-    public static final DeferredRegister<Item> ZeroingITEM = DeferredRegister.create(Registries.ITEM, TetraPatchouliBook.MODID);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, TetraPatchouliBook.MODID);
     /**
      * Fills in declaration order as the static fields below initialise. A duplicate name would be
      * rejected by the deferred register.
@@ -35,35 +35,35 @@ public class TetraPatchouliBookItemRegister {
     /**
      * Every item here is a plain Item with a stack size of 1 and no behaviour of its own.
      */
-    public static final RegistryObject<Item> WoodenHammer = registerCommonMaterials(ZeroingITEM, "wooden_hammer",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> NormalScroll = registerCommonMaterials(ZeroingITEM, "normal_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> ExpertiseScroll = registerCommonMaterials(ZeroingITEM, "expertise_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> SpecialScroll = registerCommonMaterials(ZeroingITEM, "special_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> material_slot = registerCommonMaterials(ZeroingITEM, "material_slot",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> WoodenHammer = registerCommonMaterials(ITEMS, "wooden_hammer",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> NormalScroll = registerCommonMaterials(ITEMS, "normal_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> ExpertiseScroll = registerCommonMaterials(ITEMS, "expertise_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> SpecialScroll = registerCommonMaterials(ITEMS, "special_scroll",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> material_slot = registerCommonMaterials(ITEMS, "material_slot",() -> new Item(new Item.Properties().stacksTo(1)));
 
 
 
-    public static final RegistryObject<Item> details_tab = registerCommonMaterials(ZeroingITEM, "details_tab",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> craft_tab = registerCommonMaterials(ZeroingITEM, "craft_tab",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> tweak_tab = registerCommonMaterials(ZeroingITEM, "tweak_tab",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> holo = registerCommonMaterials(ZeroingITEM, "holo",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> label = registerCommonMaterials(ZeroingITEM, "label",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> sword_logo = registerCommonMaterials(ZeroingITEM, "sword_logo",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> single_logo = registerCommonMaterials(ZeroingITEM, "single_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> details_tab = registerCommonMaterials(ITEMS, "details_tab",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> craft_tab = registerCommonMaterials(ITEMS, "craft_tab",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> tweak_tab = registerCommonMaterials(ITEMS, "tweak_tab",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> holo = registerCommonMaterials(ITEMS, "holo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> label = registerCommonMaterials(ITEMS, "label",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> sword_logo = registerCommonMaterials(ITEMS, "sword_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> single_logo = registerCommonMaterials(ITEMS, "single_logo",() -> new Item(new Item.Properties().stacksTo(1)));
 
-    public static final RegistryObject<Item> bow_logo = registerCommonMaterials(ZeroingITEM, "bow_logo",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> double_logo = registerCommonMaterials(ZeroingITEM, "double_logo",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> crossbow_logo = registerCommonMaterials(ZeroingITEM, "crossbow_logo",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> shield_logo = registerCommonMaterials(ZeroingITEM, "shield_logo",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> belt_logo = registerCommonMaterials(ZeroingITEM, "belt_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> bow_logo = registerCommonMaterials(ITEMS, "bow_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> double_logo = registerCommonMaterials(ITEMS, "double_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> crossbow_logo = registerCommonMaterials(ITEMS, "crossbow_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> shield_logo = registerCommonMaterials(ITEMS, "shield_logo",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> belt_logo = registerCommonMaterials(ITEMS, "belt_logo",() -> new Item(new Item.Properties().stacksTo(1)));
 
 
-    public static final RegistryObject<Item> buckled = registerCommonMaterials(ZeroingITEM, "buckled",() -> new Item(new Item.Properties().stacksTo(1)));
-    public static final RegistryObject<Item> rope = registerCommonMaterials(ZeroingITEM, "rope",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> buckled = registerCommonMaterials(ITEMS, "buckled",() -> new Item(new Item.Properties().stacksTo(1)));
+    public static final RegistryObject<Item> rope = registerCommonMaterials(ITEMS, "rope",() -> new Item(new Item.Properties().stacksTo(1)));
     /**
      * Must be called once, from the mod constructor, with the mod event bus.
      */
     public static void register(IEventBus modEventBus) {
-        ZeroingITEM.register(modEventBus);
+        ITEMS.register(modEventBus);
     }
 }
