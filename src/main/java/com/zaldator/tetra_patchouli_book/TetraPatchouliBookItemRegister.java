@@ -21,7 +21,7 @@ public class TetraPatchouliBookItemRegister {
      * Fills in declaration order as the static fields below initialise. A duplicate name would be
      * rejected by the deferred register.
      */
-    public static List<RegistryObject<Item>> CommonItem = new ArrayList<>(List.of());
+    public static List<RegistryObject<Item>> CommonItem = new ArrayList<>();
 
     /**
      * Registers an item and records its handle in CommonItem. Any item meant to appear in that
