@@ -17,8 +17,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod.EventBusSubscriber(modid = "tetra_patchouli_book", bus = Mod.EventBusSubscriber.Bus.MOD)
-@Mod("tetra_patchouli_book")
+@Mod.EventBusSubscriber(modid = TetraPatchouliBook.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod(TetraPatchouliBook.MODID)
 public class TetraPatchouliBook {
 
 

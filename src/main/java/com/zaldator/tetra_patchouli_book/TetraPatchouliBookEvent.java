@@ -17,7 +17,7 @@ import vazkii.patchouli.api.PatchouliAPI;
 /**
  * Default bus is the Forge bus, where player login and clone events are posted.
  */
-@Mod.EventBusSubscriber(modid = "tetra_patchouli_book")
+@Mod.EventBusSubscriber(modid = TetraPatchouliBook.MODID)
 public class TetraPatchouliBookEvent  {
     @SubscribeEvent
     public static void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
